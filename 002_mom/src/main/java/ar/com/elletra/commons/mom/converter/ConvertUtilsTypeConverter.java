@@ -1,0 +1,41 @@
+package ar.com.elletra.commons.mom.converter;
+
+import net.sf.staccatocommons.check.Ensure;
+import net.sf.staccatocommons.restrictions.check.NonNull;
+import net.sf.staccatocommons.restrictions.processing.ForceRestrictions;
+
+import org.apache.commons.beanutils.ConvertUtilsBean;
+
+/**
+ * {@link TypeConverter} based on BeanUtils:
+ * {@link ConvertUtilsBean}.
+ *
+ */
+public class ConvertUtilsTypeConverter implements TypeConverter {
+
+    private final ConvertUtilsBean convertUtils;
+
+    /**
+     * Full constructor.
+     */
+    public ConvertUtilsTypeConverter(@NonNull final ConvertUtilsBean convertUtils) {
+        Ensure.isNotNull("var0", convertUtils);
+        this.convertUtils = convertUtils;
+    }
+
+    @ForceRestrictions
+    public boolean canConvert(@NonNull final Class<?> sourceType,
+                    @NonNull final Class<?> destinationType) {
+        Ensure.isNotNull("var1", destinationType);
+        Ensure.isNotNull("var0", sourceType);
+        return convertUtils.lookup(sourceType, destinationType) != null;
+    }
+
+    @SuppressWarnings("unchecked")
+	@ForceRestrictions
+    public <A> A convert(final Object value,
+                         @NonNull final Class<A> destinationType) {
+    	Ensure.isNotNull("var1", destinationType);
+        return (A) convertUtils.convert(value, destinationType);
+    }
+}
