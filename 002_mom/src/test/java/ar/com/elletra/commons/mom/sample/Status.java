@@ -1,0 +1,5 @@
+package ar.com.elletra.commons.mom.sample;
+
+public enum Status {
+    OPEN, CLOSED
+}
