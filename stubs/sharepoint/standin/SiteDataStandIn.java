@@ -46,8 +46,9 @@ public class SiteDataStandIn implements SiteDataSoap {
 
     public void getSiteAndWeb(final String strUrl, final Holder<Long> getSiteAndWebResult,
             final Holder<String> strSite, final Holder<String> strWeb) {
-        getSiteAndWebResult.value = site.inSite(strUrl) ? 0 : NOT_FOUND;
-        strSite.value = site.inSite(strUrl) ? site.getBase() : null;
+        final boolean inSite = site.inSite(strUrl);
+        getSiteAndWebResult.value = inSite ? 0 : NOT_FOUND;
+        strSite.value = inSite ? site.getBase() : null;
         strWeb.value = strSite.value;
     }
 
@@ -165,9 +166,10 @@ public class SiteDataStandIn implements SiteDataSoap {
 
     public void getSiteUrl(final String url, final Holder<Long> getSiteUrlResult,
             final Holder<String> siteUrl, final Holder<String> siteId) {
-        getSiteUrlResult.value = site.inSite(url) ? 0 : NOT_FOUND;
-        siteUrl.value = site.inSite(url) ? site.getBase() : null;
-        siteId.value = site.inSite(url) ? site.id("site", "") : null;
+        final boolean inSite = site.inSite(url);
+        getSiteUrlResult.value = inSite ? 0 : NOT_FOUND;
+        siteUrl.value = inSite ? site.getBase() : null;
+        siteId.value = inSite ? site.id("site", "") : null;
     }
 
     private List<String> itemsOf(final String list) {
