@@ -58,7 +58,7 @@ public abstract class AbstractMapObjectMapper implements MapObjectMapper {
         return Streams.from(objects).map(
             new AbstractFunction<Object, Object>() {
                 public Object apply(final Object value) {
-                    return unmap(value, componentType);
+                    return componentType == null ? unmap(value) : unmap(value, componentType);
                 }
             }).toList();
     }

@@ -67,6 +67,7 @@ public class MapObjectMappersTest {
 
         map.put(MapObjectMapper.JAVA_TYPE_KEY, Order.class.getName());
         assertEquals("A1", ((Order) mapper.unmap(map)).getId());
+        assertEquals("A1", ((Order) ((List<?>) mapper.unmap(asList(map))).get(0)).getId());
 
         assertFails("__javaType", mapper, singletonMap("name", "Ana"), null);
         assertFails("nickname", mapper, singletonMap("nickname", "Annie"), Customer.class);
