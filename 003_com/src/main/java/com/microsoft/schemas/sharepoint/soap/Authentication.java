@@ -1,6 +1,5 @@
 package com.microsoft.schemas.sharepoint.soap;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -14,13 +13,13 @@ import javax.xml.ws.WebServiceFeature;
  * 
  */
 @WebServiceClient(name = "Authentication", 
-                  wsdlLocation = "file:/home/user/projects/app/sharepoint/src/main/resources/META-INF/wsdl/Authentication.wsdl.xml",
+                  wsdlLocation = "classpath:META-INF/wsdl/Authentication.wsdl.xml",
                   targetNamespace = "http://schemas.microsoft.com/sharepoint/soap/") 
 public class Authentication extends Service {
 
     /**
-     * The default WSDL URL is fixed when the class loads. It is null if the hard-coded URL fails
-     * to parse, and in that case the no-argument constructor passes null on to Service.
+     * The default WSDL URL is fixed when the class loads. It is null if the WSDL is not on the
+     * class path, and in that case the no-argument constructor passes null on to Service.
      */
     public final static URL WSDL_LOCATION;
 
@@ -32,14 +31,12 @@ public class Authentication extends Service {
     public final static QName AuthenticationSoap12 = new QName("http://schemas.microsoft.com/sharepoint/soap/", "AuthenticationSoap12");
     public final static QName AuthenticationSoap = new QName("http://schemas.microsoft.com/sharepoint/soap/", "AuthenticationSoap");
     static {
-        // A malformed URL only prints to stderr and does not abort class initialisation. The
+        // A missing WSDL only prints to stderr and does not abort class initialisation. The
         // static final field still has to be assigned exactly once, so the value goes through a
         // local variable.
-        URL url = null;
-        try {
-            url = new URL("file:/home/user/projects/app/sharepoint/src/main/resources/META-INF/wsdl/Authentication.wsdl.xml");
-        } catch (MalformedURLException e) {
-            System.err.println("Can not initialize the default wsdl from file:/home/user/projects/app/sharepoint/src/main/resources/META-INF/wsdl/Authentication.wsdl.xml");
+        URL url = Authentication.class.getClassLoader().getResource("META-INF/wsdl/Authentication.wsdl.xml");
+        if (url == null) {
+            System.err.println("Can not initialize the default wsdl from classpath:META-INF/wsdl/Authentication.wsdl.xml");
         }
         WSDL_LOCATION = url;
     }
@@ -57,8 +54,8 @@ public class Authentication extends Service {
     }
 
     /**
-     * Depends on WSDL_LOCATION. The compiled-in path is a local file path, so it resolves only
-     * where that file exists.
+     * Depends on WSDL_LOCATION, the WSDL that ships on the class path. Its address is a
+     * placeholder: set the server's with {@link javax.xml.ws.BindingProvider#ENDPOINT_ADDRESS_PROPERTY}.
      */
     public Authentication() {
         super(WSDL_LOCATION, SERVICE);

@@ -1,6 +1,5 @@
 package com.microsoft.schemas.sharepoint.soap;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -14,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * 	Method calls to execute on specific sites.
  * 
  */
-@WebServiceClient(name = "SiteData", targetNamespace = "http://schemas.microsoft.com/sharepoint/soap/", wsdlLocation = "file:/home/devuser/proyectos/jiolsucker/sharepoint/src/main/resources/META-INF/wsdl/SiteData.wsdl.xml")
+@WebServiceClient(name = "SiteData", targetNamespace = "http://schemas.microsoft.com/sharepoint/soap/", wsdlLocation = "classpath:META-INF/wsdl/SiteData.wsdl.xml")
 public class SiteData
     extends Service
 {
@@ -27,14 +26,12 @@ public class SiteData
     public final static QName SiteDataSoap12 = new QName("http://schemas.microsoft.com/sharepoint/soap/", "SiteDataSoap12");
     public final static QName SiteDataSoap = new QName("http://schemas.microsoft.com/sharepoint/soap/", "SiteDataSoap");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/home/devuser/proyectos/jiolsucker/sharepoint/src/main/resources/META-INF/wsdl/SiteData.wsdl.xml");
-        } catch (MalformedURLException e) {
-            System.err.println("Can not initialize the default wsdl from file:/home/devuser/proyectos/jiolsucker/sharepoint/src/main/resources/META-INF/wsdl/SiteData.wsdl.xml");
+        URL url = SiteData.class.getClassLoader().getResource("META-INF/wsdl/SiteData.wsdl.xml");
+        if (url == null) {
+            System.err.println("Can not initialize the default wsdl from classpath:META-INF/wsdl/SiteData.wsdl.xml");
         }
-        // If the URL is malformed, this stays null and only a message is printed, so the
-        // no-argument constructor then passes a null WSDL location to Service.
+        // If the WSDL is not on the class path, this stays null and only a message is printed, so
+        // the no-argument constructor then passes a null WSDL location to Service.
         WSDL_LOCATION = url;
     }
 
@@ -53,7 +50,8 @@ public class SiteData
     }
 
     /**
-     * Uses the WSDL location fixed at class load, which may be null.
+     * Uses the WSDL location fixed at class load, which may be null. That WSDL's address is a
+     * placeholder: set the server's with {@link javax.xml.ws.BindingProvider#ENDPOINT_ADDRESS_PROPERTY}.
      */
     public SiteData() {
         super(WSDL_LOCATION, SERVICE);

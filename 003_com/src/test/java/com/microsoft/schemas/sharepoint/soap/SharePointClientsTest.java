@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
 import org.junit.AfterClass;
@@ -55,6 +56,11 @@ public class SharePointClientsTest {
         assertNotNull(login.getCookieName());
         assertEquals(LoginErrorCode.PASSWORD_NOT_MATCH, authentication.login("alice", "guess").getErrorCode());
         assertEquals(AuthenticationMode.FORMS, authentication.mode());
+
+        final AuthenticationSoap shipped = new Authentication().getAuthenticationSoap();
+        ((BindingProvider) shipped).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                base + "/_vti_bin/Authentication.asmx");
+        assertEquals(LoginErrorCode.NO_ERROR, shipped.login("alice", "secret").getErrorCode());
     }
 
     @Test
@@ -118,6 +124,13 @@ public class SharePointClientsTest {
         assertEquals("Documents", lists.get(0).getTitle());
         assertEquals("Tasks", lists.get(1).getTitle());
         assertEquals(withTime.get(1).getInternalName(), lists.get(1).getInternalName());
+
+        final SiteDataSoap shipped = new SiteData().getSiteDataSoap();
+        ((BindingProvider) shipped).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                base + "/_vti_bin/SiteData.asmx");
+        final Holder<ArrayOfSList> shippedLists = new Holder<>();
+        shipped.getListCollection(new Holder<Long>(), shippedLists);
+        assertEquals("Documents", shippedLists.value.getSList().get(0).getTitle());
     }
 
     @Test
