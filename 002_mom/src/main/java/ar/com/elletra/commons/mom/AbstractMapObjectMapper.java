@@ -22,7 +22,7 @@ public abstract class AbstractMapObjectMapper implements MapObjectMapper {
 
     @ForceRestrictions
     public Object unmap(final Object value, @NonNull final Class<?> type) {
-    	Ensure.isNotNull("var1", type);
+    	Ensure.isNotNull("type", type);
         return unmapImpl(value, type);
     }
 

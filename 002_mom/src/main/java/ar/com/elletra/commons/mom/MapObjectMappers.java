@@ -22,7 +22,7 @@ public final class MapObjectMappers {
      * {@link TypeConverter}.
      */
     public static MapObjectMapper basic(@NotEmpty final String targetPackage) {
-        Ensure.that().isNotEmpty("var0", targetPackage);
+        Ensure.that().isNotEmpty("targetPackage", targetPackage);
         return new DefaultMapObjectMapperBuilder(targetPackage).build();
     }
 
@@ -31,7 +31,7 @@ public final class MapObjectMappers {
      * converter.
      */
     public static MapObjectMapperBuilder withPackage(@NotEmpty final String targetPackage) {
-        Ensure.that().isNotEmpty("var0", targetPackage);
+        Ensure.that().isNotEmpty("targetPackage", targetPackage);
         return new DefaultMapObjectMapperBuilder(targetPackage);
     }
 
@@ -40,7 +40,7 @@ public final class MapObjectMappers {
      * {@link TypeConverter} as default
      */
     public static MapObjectMapperBuilder defaultWithPackage(@NotEmpty final String targetPackage) {
-        Ensure.that().isNotEmpty("var0", targetPackage);
+        Ensure.that().isNotEmpty("targetPackage", targetPackage);
         return withPackage(targetPackage)
             .withConverter(DateToXMLGregorianCalendarTypeConverter.converter())
             .withConverter(StringToEnumTypeConverter.converter())
@@ -52,7 +52,7 @@ public final class MapObjectMappers {
      * package name.
      */
     public static MapObjectMapper default_(@NotEmpty final String targetPackage) {
-        Ensure.that().isNotEmpty("var0", targetPackage);
+        Ensure.that().isNotEmpty("targetPackage", targetPackage);
         return defaultWithPackage(targetPackage).build();
     }
 

@@ -24,8 +24,8 @@ public final class StructureType {
     @ForceRestrictions
     public static Class<?> getStructureType(@NonNull final Object target,
                                     @NotEmpty final String propertyName) {
-        Ensure.that().isNotEmpty("var1", propertyName);
-        Ensure.isNotNull("var0", target);
+        Ensure.that().isNotEmpty("propertyName", propertyName);
+        Ensure.isNotNull("target", target);
         final Type type = getType(target, propertyName);
         if (type instanceof Class) {
             return (Class<?>) type;

@@ -19,15 +19,15 @@ public class CompositeTypeConverter implements TypeConverter {
      * Full constructor
      */
     public CompositeTypeConverter(@NonNull final Iterable<TypeConverter> typeConverters) {
-        Ensure.isNotNull("var0", typeConverters);
+        Ensure.isNotNull("typeConverters", typeConverters);
         this.typeConverters = typeConverters;
     }
 
     @ForceRestrictions
     public boolean canConvert(@NonNull final Class<?> sourceType,
                     @NonNull final Class<?> destinationType) {
-    	Ensure.isNotNull("var1", destinationType);
-    	Ensure.isNotNull("var0", sourceType);
+    	Ensure.isNotNull("destinationType", destinationType);
+    	Ensure.isNotNull("sourceType", sourceType);
         return Streams.from(typeConverters)
             .any(converterCanConvert(sourceType, destinationType));
     }
@@ -35,8 +35,8 @@ public class CompositeTypeConverter implements TypeConverter {
     @ForceRestrictions
     public <A> A convert(@NonNull final Object value,
                          @NonNull final Class<A> destinationType) {
-    	Ensure.isNotNull("var1", destinationType);
-    	Ensure.isNotNull("var0", value);
+    	Ensure.isNotNull("destinationType", destinationType);
+    	Ensure.isNotNull("value", value);
         final TypeConverter converter = findConverter(value, destinationType);
         Ensure.that(converter != null,
                     "No converter found that can convert %s to %s",

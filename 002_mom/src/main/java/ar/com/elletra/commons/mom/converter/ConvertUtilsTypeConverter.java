@@ -19,15 +19,15 @@ public class ConvertUtilsTypeConverter implements TypeConverter {
      * Full constructor.
      */
     public ConvertUtilsTypeConverter(@NonNull final ConvertUtilsBean convertUtils) {
-        Ensure.isNotNull("var0", convertUtils);
+        Ensure.isNotNull("convertUtils", convertUtils);
         this.convertUtils = convertUtils;
     }
 
     @ForceRestrictions
     public boolean canConvert(@NonNull final Class<?> sourceType,
                     @NonNull final Class<?> destinationType) {
-        Ensure.isNotNull("var1", destinationType);
-        Ensure.isNotNull("var0", sourceType);
+        Ensure.isNotNull("destinationType", destinationType);
+        Ensure.isNotNull("sourceType", sourceType);
         return convertUtils.lookup(sourceType, destinationType) != null;
     }
 
@@ -35,7 +35,7 @@ public class ConvertUtilsTypeConverter implements TypeConverter {
 	@ForceRestrictions
     public <A> A convert(final Object value,
                          @NonNull final Class<A> destinationType) {
-    	Ensure.isNotNull("var1", destinationType);
+    	Ensure.isNotNull("destinationType", destinationType);
         return (A) convertUtils.convert(value, destinationType);
     }
 }

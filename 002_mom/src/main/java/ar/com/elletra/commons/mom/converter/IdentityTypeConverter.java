@@ -14,8 +14,8 @@ public final class IdentityTypeConverter implements TypeConverter {
     @ForceRestrictions
     public boolean canConvert(@NonNull final Class<?> sourceType,
                     @NonNull final Class<?> destinationType) {
-        Ensure.isNotNull("var1", destinationType);
-        Ensure.isNotNull("var0", sourceType);
+        Ensure.isNotNull("destinationType", destinationType);
+        Ensure.isNotNull("sourceType", sourceType);
         return destinationType.isAssignableFrom(sourceType);
     }
 

@@ -40,10 +40,10 @@ public class DefaultMapObjectMapper extends AbstractMapObjectMapper {
                                   @NonNull final TypeConverter converter,
                                   @NonNull final PropertyModel propertyModel,
                                   @NonNull final List<MapObjectMapperInterceptor> interceptors) {
-        Ensure.isNotNull("var3", interceptors);
-        Ensure.isNotNull("var2", propertyModel);
-        Ensure.isNotNull("var1", converter);
-        Ensure.isNotNull("var0", targetPackage);
+        Ensure.isNotNull("interceptors", interceptors);
+        Ensure.isNotNull("propertyModel", propertyModel);
+        Ensure.isNotNull("converter", converter);
+        Ensure.isNotNull("targetPackage", targetPackage);
         this.targetPackage = targetPackage;
         this.converter = converter;
         this.propertyModel = propertyModel;

@@ -42,35 +42,35 @@ public class DefaultMapObjectMapperBuilder implements MapObjectMapperBuilder {
      * Full constructor
      */
     public DefaultMapObjectMapperBuilder(@NotEmpty final String targetPackage) {
-        Ensure.that().isNotEmpty("var0", targetPackage);
+        Ensure.that().isNotEmpty("targetPackage", targetPackage);
         this.targetPackage = targetPackage;
         this.converters.add(IdentityTypeConverter.converter());
     }
 
     @ForceRestrictions
     public MapObjectMapperBuilder withConverter(@NonNull final TypeConverter converter) {
-        Ensure.isNotNull("var0", converter);
+        Ensure.isNotNull("converter", converter);
         converters.add(converter);
         return this;
     }
 
     @ForceRestrictions
     public MapObjectMapperBuilder withSetterStyle(@NonNull final SetterStyle setterStyle) {
-        Ensure.isNotNull("var0", setterStyle);
+        Ensure.isNotNull("setterStyle", setterStyle);
         this.setterStyle = setterStyle;
         return this;
     }
 
     @ForceRestrictions
     public MapObjectMapperBuilder withNamingStyle(@NonNull final NamingStyle namingStyle) {
-        Ensure.isNotNull("var0", namingStyle);
+        Ensure.isNotNull("namingStyle", namingStyle);
         this.namingStyle = namingStyle;
         return this;
     }
 
     @ForceRestrictions
     public MapObjectMapperBuilder withPropertyModel(@NonNull final PropertyModel propertyModel) {
-        Ensure.isNotNull("var0", propertyModel);
+        Ensure.isNotNull("propertyModel", propertyModel);
         this.propertyModel = propertyModel;
         return this;
     }
@@ -78,7 +78,7 @@ public class DefaultMapObjectMapperBuilder implements MapObjectMapperBuilder {
     @ForceRestrictions
     public MapObjectMapperBuilder withInterceptor(
                     @NonNull final MapObjectMapperInterceptor interceptor) {
-        Ensure.isNotNull("var0", interceptor);
+        Ensure.isNotNull("interceptor", interceptor);
         interceptors.add(interceptor);
         return this;
     }

@@ -26,8 +26,8 @@ public class DefaultPropertyModel implements PropertyModel {
      */
     public DefaultPropertyModel(@NonNull final SetterStyle setterStyle,
                                 @NonNull final NamingStyle namingStyle) {
-        Ensure.isNotNull("var1", namingStyle);
-        Ensure.isNotNull("var0", setterStyle);
+        Ensure.isNotNull("namingStyle", namingStyle);
+        Ensure.isNotNull("setterStyle", setterStyle);
         this.setterStyle = setterStyle;
         this.namingStyle = namingStyle;
     }

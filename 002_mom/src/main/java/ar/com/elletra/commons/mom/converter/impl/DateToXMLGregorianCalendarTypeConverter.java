@@ -25,8 +25,8 @@ public final class DateToXMLGregorianCalendarTypeConverter implements TypeConver
     @ForceRestrictions
     public boolean canConvert(@NonNull final Class<?> sourceType,
                     @NonNull final Class<?> destinationType) {
-        Ensure.isNotNull("var1", destinationType);
-        Ensure.isNotNull("var0", sourceType);
+        Ensure.isNotNull("destinationType", destinationType);
+        Ensure.isNotNull("sourceType", sourceType);
         return Date.class.isAssignableFrom(sourceType)
             && destinationType == XMLGregorianCalendar.class;
     }
@@ -34,8 +34,8 @@ public final class DateToXMLGregorianCalendarTypeConverter implements TypeConver
     @SuppressWarnings("unchecked")
     @ForceRestrictions
     public <A> A convert(@NonNull final Object value, @NonNull final Class<A> destinationType) {
-        Ensure.isNotNull("var1", destinationType);
-        Ensure.isNotNull("var0", value);
+        Ensure.isNotNull("destinationType", destinationType);
+        Ensure.isNotNull("value", value);
         final GregorianCalendar calendar = new GregorianCalendar();
         calendar.setTime((Date) value);
         try {

@@ -16,16 +16,16 @@ public final class StringToEnumTypeConverter implements TypeConverter {
     @ForceRestrictions
     public boolean canConvert(@NonNull final Class<?> sourceType,
                     @NonNull final Class<?> destinationType) {
-        Ensure.isNotNull("var1", destinationType);
-        Ensure.isNotNull("var0", sourceType);
+        Ensure.isNotNull("destinationType", destinationType);
+        Ensure.isNotNull("sourceType", sourceType);
         return sourceType == String.class && destinationType.isEnum();
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
     @ForceRestrictions
     public <A> A convert(@NonNull final Object value, @NonNull final Class<A> destinationType) {
-        Ensure.isNotNull("var1", destinationType);
-        Ensure.isNotNull("var0", value);
+        Ensure.isNotNull("destinationType", destinationType);
+        Ensure.isNotNull("value", value);
         return (A) Enum.valueOf((Class) destinationType, (String) value);
     }
 
