@@ -82,20 +82,14 @@ public class NaiveProperties {
 	}
 
 	@Constant
-	@SuppressWarnings("unchecked")
 	protected static AbstractFunction<Method, String> methodName() {
 		return METHOD_NAME;
 	}
 
-	@SuppressWarnings("unchecked")
-	private static final AbstractFunction METHOD_NAME = methodNameInitializer();
-
-	private static AbstractFunction methodNameInitializer() {
-		return new AbstractFunction<Method, String>() {
-			@Override
-			public String apply(final Method method) {
-				return method.getName();
-			}
-		};
-	}
+	private static final AbstractFunction<Method, String> METHOD_NAME = new AbstractFunction<Method, String>() {
+		@Override
+		public String apply(final Method method) {
+			return method.getName();
+		}
+	};
 }

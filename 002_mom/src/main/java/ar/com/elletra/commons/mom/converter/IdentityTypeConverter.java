@@ -31,9 +31,5 @@ public final class IdentityTypeConverter implements TypeConverter {
     @Constant
     public static TypeConverter converter() { return CONVERTER; }
 
-    private static final TypeConverter CONVERTER = converterInitializer();
-
-    private static TypeConverter converterInitializer() {
-        return new IdentityTypeConverter();
-    }
+    private static final TypeConverter CONVERTER = new IdentityTypeConverter();
 }

@@ -19,9 +19,5 @@ public final class IdentityNamingStyle implements NamingStyle {
     @Constant
     public static NamingStyle style() { return STYLE; }
 
-    private static final NamingStyle STYLE = styleInitializer();
-
-    private static NamingStyle styleInitializer() {
-        return new IdentityNamingStyle();
-    }
+    private static final NamingStyle STYLE = new IdentityNamingStyle();
 }

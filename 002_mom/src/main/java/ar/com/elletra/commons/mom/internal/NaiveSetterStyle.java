@@ -20,9 +20,5 @@ public final class NaiveSetterStyle implements SetterStyle {
     @Constant
     public static SetterStyle style() { return STYLE; }
 
-    private static final SetterStyle STYLE = styleInitializer();
-
-    private static SetterStyle styleInitializer() {
-        return new NaiveSetterStyle();
-    }
+    private static final SetterStyle STYLE = new NaiveSetterStyle();
 }

@@ -50,9 +50,5 @@ public final class DateToXMLGregorianCalendarTypeConverter implements TypeConver
     @Constant
     public static TypeConverter converter() { return CONVERTER; }
 
-    private static final TypeConverter CONVERTER = converterInitializer();
-
-    private static TypeConverter converterInitializer() {
-        return new DateToXMLGregorianCalendarTypeConverter();
-    }
+    private static final TypeConverter CONVERTER = new DateToXMLGregorianCalendarTypeConverter();
 }

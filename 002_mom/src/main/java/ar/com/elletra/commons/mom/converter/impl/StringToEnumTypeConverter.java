@@ -34,9 +34,5 @@ public final class StringToEnumTypeConverter implements TypeConverter {
     @Constant
     public static TypeConverter converter() { return CONVERTER; }
 
-    private static final TypeConverter CONVERTER = converterInitializer();
-
-    private static TypeConverter converterInitializer() {
-        return new StringToEnumTypeConverter();
-    }
+    private static final TypeConverter CONVERTER = new StringToEnumTypeConverter();
 }
