@@ -47,8 +47,8 @@ public final class MappingPackage {
         // This is a plain string prefix test, so a prefix "com.a" also matches "com.ab.X". Only
         // the direct superclass is checked, not further ancestors.
         final boolean baseClass = clazz.getName().startsWith(packageName);
-        final boolean anySuperClass = (clazz.getSuperclass() != null)
+        final boolean superClass = (clazz.getSuperclass() != null)
                 && clazz.getSuperclass().getName().startsWith(packageName);
-        return baseClass || anySuperClass;
+        return baseClass || superClass;
     }
 }
